@@ -1,0 +1,6 @@
+package dalravex.aofemotes.config;
+
+public class ConfigEmote {
+    public String name;
+    public String file;
+}
